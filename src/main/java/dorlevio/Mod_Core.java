@@ -22,7 +22,7 @@ public class Mod_Core {
 	public void getItemOrBlockInfo(PlayerInteractEvent event){
 		// Only right-clicks are handled. Left-click actions fall through both branches and are
 		// ignored.
-		if (event.entityPlayer.func_70093_af() && event.action == event.action.RIGHT_CLICK_BLOCK) {
+		if (!event.world.field_72995_K && event.entityPlayer.func_70093_af() && event.action == event.action.RIGHT_CLICK_BLOCK) {
 			try {
 				// The metadata read at these coordinates is also passed to getHarvestLevel, so the
 				// harvest level matches the clicked block's metadata.

@@ -7,7 +7,7 @@ import java.util.*;
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 	public static class EventBus {
-		private final List<Object> listeners = new ArrayList<>();
+		private List<Object> listeners = new ArrayList<>();
 		public void register(Object listener) { listeners.add(listener); }
 		public void post(Object event) throws Exception {
 			for (Object listener : listeners)
